@@ -1,0 +1,6 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+import java.util.ArrayList;
+public class Event<T> extends ArrayList<T> {
+    public void register(T handler) { add(handler); }
+}

@@ -1,0 +1,5 @@
+// Block stand-in.
+package net.minecraft;
+public record class_2248(String name) {
+    public class_2680 method_9564() { return new class_2680(this, 0); }
+}

@@ -1,0 +1,5 @@
+// SoundCategory stand-in.
+package net.minecraft;
+public interface class_3419 {
+    String field_15245 = "blocks";
+}

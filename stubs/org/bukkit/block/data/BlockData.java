@@ -1,0 +1,3 @@
+// Paper stand-in.
+package org.bukkit.block.data;
+public class BlockData {}

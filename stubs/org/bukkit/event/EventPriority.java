@@ -1,0 +1,3 @@
+// Paper stand-in.
+package org.bukkit.event;
+public enum EventPriority { MONITOR }
