@@ -15,7 +15,7 @@ import net.minecraft.class_3419;
 import net.minecraft.class_5556;
 
 /**
- * Converts a sand item entity inside a water cauldron into a mud item of the
+ * Converts a dirt item entity inside a water cauldron into a mud item of the
  * same stack size, in place, and drains one water level: the entity keeps its
  * physics, velocity, and identity — only the item type swaps.
  */

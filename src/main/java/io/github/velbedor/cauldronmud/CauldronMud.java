@@ -19,7 +19,7 @@ public final class CauldronMud implements ModInitializer {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    /** Loaded sand-family item entities awaiting their cauldron; weak so despawns never leak. */
+    /** Loaded dirt-family item entities awaiting their cauldron; weak so despawns never leak. */
     private static final Set<class_1542> TRACKED = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
